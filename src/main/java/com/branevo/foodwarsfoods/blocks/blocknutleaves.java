@@ -1,0 +1,83 @@
+package com.branevo.foodwarsfoods.blocks;
+
+import com.branevo.foodwarsfoods.init.ItemInit;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.HalfTransparentBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Leaf block that drops one random nut from m_5707_.
+ */
+public class blocknutleaves extends HalfTransparentBlock{
+
+	public blocknutleaves(Properties p_54422_) {
+		super(p_54422_);
+	}
+
+	@Override
+	public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player playerIn) {
+		// Nothing happens, no sound and no drop, while worldIn.f_46443_ is set.
+		if (!worldIn.f_46443_) {
+			// Pick a random nut to drop
+			ItemStack itemstackIn = new ItemStack(ItemInit.PineNuts.get());
+			Random random = new Random();
+			// Bound 6 matches cases 0 to 5, so each of the six nuts has a 1 in 6 chance, about
+			// 16.7%. The bound has to stay equal to the number of cases.
+			int RandomInt = random.nextInt(6);
+
+			switch (RandomInt) {
+				case 0:
+					itemstackIn = new ItemStack(ItemInit.Almonds.get());
+					break;
+				case 1:
+					itemstackIn = new ItemStack(ItemInit.Chestnuts.get());
+					break;
+				case 2:
+					itemstackIn = new ItemStack(ItemInit.Walnut.get());
+					break;
+				case 3:
+					itemstackIn = new ItemStack(ItemInit.PineNuts.get());
+					break;
+				case 4:
+					itemstackIn = new ItemStack(ItemInit.Pistachios.get());
+					break;
+				case 5:
+					itemstackIn = new ItemStack(ItemInit.Pecan.get());
+					break;
+				default:
+					itemstackIn = new ItemStack(ItemInit.PineNuts.get());
+					break;
+			}
+
+			// Pitch is 0.8 plus 0.4 times a value from worldIn.f_46441_, so a value of 0.25 gives
+			// 0.9.
+			worldIn.m_5594_((Player)null, pos, SoundEvents.f_271319_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+			m_49840_(worldIn, pos, itemstackIn);
+		}
+	}
+	@Override
+	public boolean isFlammable(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return true;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+}

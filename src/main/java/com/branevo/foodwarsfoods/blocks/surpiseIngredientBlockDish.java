@@ -1,0 +1,63 @@
+package com.branevo.foodwarsfoods.blocks;
+
+import com.branevo.foodwarsfoods.init.ItemInit;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.HalfTransparentBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Breaking this block gives one of three dishes, each with the same chance.
+ */
+public class surpiseIngredientBlockDish extends HalfTransparentBlock {
+   public surpiseIngredientBlockDish(BlockBehaviour.Properties properties)
+   {
+      super(properties);
+   }
+
+   // When a player breaks the block, drop one random dish on the server
+   @Override
+   public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player player) {
+
+      if(!worldIn.f_46443_)
+      {
+
+         ItemStack itemstackIn= new ItemStack(((ItemInit.Konyaku.get())));
+         // A new unseeded Random is made on every break, apart from the level's f_46441_ source.
+         Random random = new Random();
+         int RandomInt;
+         // nextInt(3) returns 0 to 2, matching cases 0 to 2, so each dish has about a 33.3%
+         // chance. The bound must grow with the case list.
+         RandomInt = random.nextInt(3);
+         switch (RandomInt)
+         {
+            case 0:
+              itemstackIn= new ItemStack(ItemInit.Konyaku.get());
+              break;
+            case 1:
+              itemstackIn=new ItemStack(ItemInit.IcecreamHokkaido.get());
+              break;
+            case 2:
+              itemstackIn=new ItemStack(ItemInit.Surstromming.get());
+              break;
+            // Reached only if the bound is larger than the highest case. Konyaku is the fallback.
+            default:
+              itemstackIn= new ItemStack((ItemInit.Konyaku.get()));
+         }
+         // The pitch is 0.8F plus 0.4F times m_188501_; for example, 0.25 gives 0.9F.
+         worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+         m_49840_(worldIn, pos, itemstackIn);
+
+      }
+
+   }
+
+}
