@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge 1.20.1 API, which no registry here serves (see README.md).
+package net.minecraft.data;
+
+public interface DataProvider {
+    void run();
+}

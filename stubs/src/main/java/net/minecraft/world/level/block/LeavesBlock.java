@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge 1.20.1 API, which no registry here serves (see README.md).
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+    public LeavesBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge 1.20.1 API, which no registry here serves (see README.md).
+package net.minecraftforge.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerStartingEvent extends Event {
+}

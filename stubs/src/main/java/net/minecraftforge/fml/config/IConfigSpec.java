@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge 1.20.1 API, which no registry here serves (see README.md).
+package net.minecraftforge.fml.config;
+
+public interface IConfigSpec<T extends IConfigSpec<T>> {
+}
