@@ -764,9 +764,12 @@ public class FoodWarsFoods
         // fails. TABS depends on this: its contents lambda calls get() on ItemInit entries, so
         // ItemInit.ITEMS must also be attached to this bus.
         BlockInit.BLOCKS.register(modEventBus);
+        // Register the Deferred Register to the mod event bus so blocks get registered
+        BLOCKS.register(modEventBus);
         
         // Register the Deferred Register to the mod event bus so items get registered
         ItemInit.ITEMS.register(modEventBus);
+        ITEMS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so tabs get registered
         TABS.register(modEventBus);
         //Villager Professionals
