@@ -102,6 +102,13 @@ public class mesquitesmoker extends Block {
 		    	 player.m_36176_(new ItemStack(ItemInit.EggSmoked.get()), false);
 		    	 return InteractionResult.CONSUME;
 		    	 }
+		     else if (itemstack.m_41720_() == Items.f_42620_)
+		    	 {
+		    	 itemstack.m_41774_(1);
+		    	 player.m_21008_(hand, itemstack);
+		    	 player.m_36176_(new ItemStack(ItemInit.PotatoSmoked.get()), false);
+		    	 return InteractionResult.CONSUME;
+		    	 }
 		     else if (itemstack.m_41720_() == ItemInit.Ginger.get()
 		    		 || itemstack.m_41720_() == ItemInit.Garlic.get()
 		    		 || itemstack.m_41720_() == ItemInit.Vanilla.get()
