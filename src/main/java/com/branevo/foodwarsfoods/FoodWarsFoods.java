@@ -803,11 +803,11 @@ public class FoodWarsFoods
         ItemBlockRenderTypes.setRenderLayer(BlockInit.SaffronFlower.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.FishTrap.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.Churn.get(), RenderType.m_110463_());
-        // Leaves, sapling and door of the Mesquite set. This set has no trapdoor line, unlike the
-        // Spice and Fruit sets.
+        // Leaves, sapling, door and trapdoor of the Mesquite set.
         ItemBlockRenderTypes.setRenderLayer(BlockInit.MesquiteLeaves.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.MesquiteSapling.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.Mesquite_Door.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.Mesquite_Trapdoor.get(), RenderType.m_110463_());
         // Leaves, sapling, door and trapdoor of the Spice set.
         ItemBlockRenderTypes.setRenderLayer(BlockInit.SpiceLeaves.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.SpiceSapling.get(), RenderType.m_110463_());
@@ -818,10 +818,11 @@ public class FoodWarsFoods
         ItemBlockRenderTypes.setRenderLayer(BlockInit.FruitSapling.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.Fruit_Door.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.Fruit_Trapdoor.get(), RenderType.m_110463_());
-        // Leaves, sapling and door of the Nut set. This set has no trapdoor line.
+        // Leaves, sapling, door and trapdoor of the Nut set.
         ItemBlockRenderTypes.setRenderLayer(BlockInit.NutLeaves.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.NutSapling.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.Nut_Door.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.Nut_Trapdoor.get(), RenderType.m_110463_());
 
     }
 
@@ -985,13 +986,15 @@ public class FoodWarsFoods
         	ComposterBlock.f_51914_.put(ItemInit.SaffronFlower_Item.get().m_5456_(), 0.3f);
         	ComposterBlock.f_51914_.put(ItemInit.Hops.get().m_5456_(), 0.3f);
         	
-        	// Saplings of all four wood sets, but leaves only for Mesquite. Spice_Leaves_Item,
-        	// Fruit_Leaves_Item and Nut_Leaves_Item are not added.
+        	// Saplings and leaves of all four wood sets.
         	ComposterBlock.f_51914_.put(ItemInit.Mesquite_Sapling_Item.get().m_5456_(), 0.3f);
         	ComposterBlock.f_51914_.put(ItemInit.Mesquite_Leaves_Item.get().m_5456_(), 0.3f);
         	ComposterBlock.f_51914_.put(ItemInit.Fruit_Sapling_Item.get().m_5456_(), 0.3f);
         	ComposterBlock.f_51914_.put(ItemInit.Nut_Sapling_Item.get().m_5456_(), 0.3f);
         	ComposterBlock.f_51914_.put(ItemInit.Spice_Sapling_Item.get().m_5456_(), 0.3f);
+        	ComposterBlock.f_51914_.put(ItemInit.Spice_Leaves_Item.get().m_5456_(), 0.3f);
+        	ComposterBlock.f_51914_.put(ItemInit.Fruit_Leaves_Item.get().m_5456_(), 0.3f);
+        	ComposterBlock.f_51914_.put(ItemInit.Nut_Leaves_Item.get().m_5456_(), 0.3f);
         	});
     }
 
