@@ -6,20 +6,18 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-/** What a tree is made of and how its trunk and foliage are laid out. */
+/** What a tree is made of and how its trunk and foliage are laid out; the plain placement ignores the minimum size. */
 public class TreeConfiguration implements FeatureConfiguration {
     public final BlockStateProvider trunkProvider;
     public final TrunkPlacer trunkPlacer;
     public final BlockStateProvider foliageProvider;
     public final FoliagePlacer foliagePlacer;
-    public final FeatureSize minimumSize;
 
-    private TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+    private TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer) {
         this.trunkProvider = trunkProvider;
         this.trunkPlacer = trunkPlacer;
         this.foliageProvider = foliageProvider;
         this.foliagePlacer = foliagePlacer;
-        this.minimumSize = minimumSize;
     }
 
     public static class TreeConfigurationBuilder {
@@ -27,18 +25,16 @@ public class TreeConfiguration implements FeatureConfiguration {
         private final TrunkPlacer trunkPlacer;
         private final BlockStateProvider foliageProvider;
         private final FoliagePlacer foliagePlacer;
-        private final FeatureSize minimumSize;
 
         public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
             this.trunkProvider = trunkProvider;
             this.trunkPlacer = trunkPlacer;
             this.foliageProvider = foliageProvider;
             this.foliagePlacer = foliagePlacer;
-            this.minimumSize = minimumSize;
         }
 
         public TreeConfiguration m_68251_() {
-            return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize);
+            return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer);
         }
     }
 }
