@@ -66,8 +66,7 @@ public class Example {
             case "break" -> act(pos(words, 1), () -> new ServerPlayerGameMode(new Player(LEVEL, Direction.NORTH)).destroyBlock(pos(words, 1)));
             case "tick" -> act(pos(words, 1), () -> {
                 for (int i = words.length > 4 ? Integer.parseInt(words[4]) : 1; i > 0; i--) {
-                    BlockState state = LEVEL.m_8055_(pos(words, 1));
-                    state.m_60734_().randomTick(state, LEVEL, pos(words, 1), LEVEL.m_213780_());
+                    LEVEL.randomTick(pos(words, 1));
                 }
             });
             case "show" -> System.out.println("block: " + LEVEL.m_8055_(pos(words, 1)));

@@ -386,9 +386,10 @@ public class BlockInit
    	public static final RegistryObject<Block> MesquiteLeaves = BLOCKS.register("mesquite_leaves", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_()));
     /**
      * The supplier builds a fresh MesquiteTreeGrower for the sapling, and which tree grows is
-     * decided by that grower. Every sapling shares the leaves' property chain.
+     * decided by that grower. Every sapling shares the leaves' property chain, with no collision
+     * and with random ticks, which grow it.
      */
-    public static final RegistryObject<Block> MesquiteSapling = BLOCKS.register("mesquite_sapling", () -> new SaplingBlock(new MesquiteTreeGrower(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_()));
+    public static final RegistryObject<Block> MesquiteSapling = BLOCKS.register("mesquite_sapling", () -> new SaplingBlock(new MesquiteTreeGrower(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_().m_60910_().m_60977_()));
 
    	//Spice Wood
    	public static final RegistryObject<Block> SpicePlanks = BLOCKS.register("spice_planks", () -> new ModFlammableRotatatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60913_(2.0f, 3.0f).m_155956_(0.0f).m_60918_(SoundType.f_56736_).m_280658_(NoteBlockInstrument.BASS).m_278183_()));
@@ -424,7 +425,7 @@ public class BlockInit
    	 * Spice saplings grow through SpiceTreeGrower. Swapping the grower here changes which tree
    	 * feature this sapling produces.
    	 */
-   	public static final RegistryObject<Block> SpiceSapling = BLOCKS.register("spice_sapling", () -> new SaplingBlock(new SpiceTreeGrower(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_()));
+   	public static final RegistryObject<Block> SpiceSapling = BLOCKS.register("spice_sapling", () -> new SaplingBlock(new SpiceTreeGrower(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_().m_60910_().m_60977_()));
 
    	//Fruit Wood
    	public static final RegistryObject<Block> FruitPlanks = BLOCKS.register("fruit_planks", () -> new ModFlammableRotatatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283916_).m_60913_(2.0f, 3.0f).m_155956_(0.0f).m_60918_(SoundType.f_56736_).m_280658_(NoteBlockInstrument.BASS).m_278183_()));
@@ -460,7 +461,7 @@ public class BlockInit
    	/**
    	 * Fruit saplings grow through FruitTreeGrower.
    	 */
-   	public static final RegistryObject<Block> FruitSapling = BLOCKS.register("fruit_sapling", () -> new SaplingBlock(new FruitTreeGrower(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_()));
+   	public static final RegistryObject<Block> FruitSapling = BLOCKS.register("fruit_sapling", () -> new SaplingBlock(new FruitTreeGrower(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_().m_60910_().m_60977_()));
 
    	//Nut Trees
    	public static final RegistryObject<Block> NutPlanks = BLOCKS.register("nut_planks", () -> new ModFlammableRotatatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0f, 3.0f).m_155956_(0.0f).m_60918_(SoundType.f_56736_).m_280658_(NoteBlockInstrument.BASS).m_278183_()));
@@ -493,7 +494,7 @@ public class BlockInit
    	/**
    	 * Nut saplings grow through NutTreeGrower.
    	 */
-   	public static final RegistryObject<Block> NutSapling = BLOCKS.register("nut_sapling", () -> new SaplingBlock(new NutTreeGrower(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_()));
+   	public static final RegistryObject<Block> NutSapling = BLOCKS.register("nut_sapling", () -> new SaplingBlock(new NutTreeGrower(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60978_(0.0F).m_155956_(0.0f).m_60918_(SoundType.f_56740_).m_278183_().m_60955_().m_60910_().m_60977_()));
 
 
    	// Block-state predicate that always answers false

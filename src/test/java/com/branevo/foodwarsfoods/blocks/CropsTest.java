@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,8 +26,7 @@ class CropsTest extends InGame {
         assertEquals("1 foodwarsfoods:seeds_mysterious", player.m_21120_(InteractionHand.MAIN_HAND).toString());
         assertEquals("foodwarsfoods:seeds_mysterious_crop[age=0]", level.m_8055_(crop).toString());
         for (int tick = 1; tick <= 5; tick++) {
-            BlockState state = level.m_8055_(crop);
-            state.m_60734_().randomTick(state, level, crop, level.m_213780_());
+            level.randomTick(crop);
             assertEquals(Math.min(tick, CustomCropBlock.MAX_AGE), level.m_8055_(crop).m_61143_(CustomCropBlock.AGE));
         }
         assertSame(item("foodwarsfoods:seeds_mysterious"), ((CustomCropBlock) level.m_8055_(crop).m_60734_()).m_6404_());

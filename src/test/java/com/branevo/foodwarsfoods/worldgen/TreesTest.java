@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,8 +22,8 @@ class TreesTest extends InGame {
         List<String> sets = List.of("mesquite", "spice", "fruit", "nut");
         for (String set : sets) {
             BlockPos origin = new BlockPos(100 * sets.indexOf(set), 0, 0);
-            BlockState sapling = place("foodwarsfoods:" + set + "_sapling", origin, Direction.NORTH);
-            sapling.m_60734_().randomTick(sapling, level, origin, level.m_213780_());
+            place("foodwarsfoods:" + set + "_sapling", origin, Direction.NORTH);
+            level.randomTick(origin);
             Block log = block("foodwarsfoods:" + set + "_log");
             Block leaves = block("foodwarsfoods:" + set + "_leaves");
             int height = 0;

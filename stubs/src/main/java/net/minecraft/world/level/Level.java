@@ -47,6 +47,14 @@ public class Level implements BlockGetter {
         return true;
     }
 
+    /** A random tick at the position, as the server gives them: only a block that ticks randomly takes it. */
+    public void randomTick(BlockPos pos) {
+        BlockState state = m_8055_(pos);
+        if (state.m_60734_().isRandomlyTicking(state)) {
+            state.m_60734_().randomTick(state, this, pos, f_46441_);
+        }
+    }
+
     public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         sounds.add(new PlayedSound(pos, sound, source, volume, pitch));
     }

@@ -19,7 +19,7 @@ public class Blocks {
     public static final Block f_50055_ = leaves("dark_oak_leaves");
     public static final Block f_220838_ = leaves("mangrove_leaves");
     public static final Block f_271115_ = leaves("cherry_leaves");
-    public static final Block f_50092_ = register("wheat");
+    public static final Block f_50092_ = register("wheat", new Block(BlockBehaviour.Properties.m_284310_().m_60977_()));
     public static final Block f_50154_ = register("oak_door");
     public static final Block f_50167_ = register("oak_pressure_plate");
     public static final Block f_50216_ = register("oak_trapdoor");

@@ -35,6 +35,11 @@ public abstract class BlockBehaviour {
         return state;
     }
 
+    /** Whether the server gives the block random ticks: only when its properties ask for them. */
+    public boolean isRandomlyTicking(BlockState state) {
+        return properties.isRandomlyTicking;
+    }
+
     /** What the block does on a random tick; most blocks do nothing. */
     public void randomTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
     }
@@ -61,6 +66,7 @@ public abstract class BlockBehaviour {
         private boolean canOcclude = true;
         private boolean hasCollision = true;
         private boolean requiresCorrectToolForDrops;
+        private boolean isRandomlyTicking;
         private StatePredicate isViewBlocking;
         private OffsetType offsetType = OffsetType.NONE;
 
@@ -81,6 +87,7 @@ public abstract class BlockBehaviour {
             copy.canOcclude = from.canOcclude;
             copy.hasCollision = from.hasCollision;
             copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
+            copy.isRandomlyTicking = from.isRandomlyTicking;
             copy.isViewBlocking = from.isViewBlocking;
             copy.offsetType = from.offsetType;
             return copy;
@@ -134,6 +141,11 @@ public abstract class BlockBehaviour {
         public Properties m_60910_() {
             this.hasCollision = false;
             this.canOcclude = false;
+            return this;
+        }
+
+        public Properties m_60977_() {
+            this.isRandomlyTicking = true;
             return this;
         }
 
