@@ -132,6 +132,9 @@ public class Example {
         }
         LEVEL.getSounds().subList(sounds, LEVEL.getSounds().size()).forEach(s -> System.out.println("sound: " + s.sound() + " at " + s.pos()));
         System.out.println("block: " + LEVEL.m_8055_(pos));
+        if (LEVEL.getSentToClients(pos) != LEVEL.m_8055_(pos)) {
+            System.out.println("other players still see: " + LEVEL.getSentToClients(pos));
+        }
         Map<String, Integer> others = new TreeMap<>();
         for (BlockPos changed : union(before, LEVEL.getBlocks())) {
             if (!changed.equals(pos) && before.get(changed) != LEVEL.getBlocks().get(changed)) {

@@ -182,7 +182,7 @@ public class magnefyingglass extends Item {
                 );
                 // The clicked block is replaced with the default state of Blocks.f_50016_ before
                 // the reward is handed out. The same thing happens in the leaves branch below.
-                level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 0);
+                level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
                 ItemStack stackitem = null;
                 // nextInt(108) returns 0 to 107 inclusive, one value per entry in the list above,
                 // so each ingredient has a 1 in 108 chance. If the bound and the branches stop
@@ -547,7 +547,7 @@ public class magnefyingglass extends Item {
                         1,
                         ((level.m_213780_().m_188501_() * 0.4F) + 0.8F)
                 );
-                level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 0);
+                level.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 3);
                 ItemStack stackitem = null;
                 // nextInt(4) returns 0 to 3, one value for each of the four saplings, so each has
                 // a 1 in 4 chance.
@@ -619,9 +619,9 @@ public class magnefyingglass extends Item {
                     1,
                     ((level.m_213780_().m_188501_() * 0.4F) + 0.8F)
             );
-            // Writes the default state of the chosen block with the same flag value 0 used by the
-            // other replacements.
-            level.m_7731_(blockpos, newblock.m_49966_(), 0);
+            // Writes the default state of the chosen block with the same flag value 3 used by the
+            // other replacements, so the change is sent to the players' clients.
+            level.m_7731_(blockpos, newblock.m_49966_(), 3);
         }
         // The same result is returned whether or not a branch matched, so using the item on any
         // other block gives the same result with no change to the world.

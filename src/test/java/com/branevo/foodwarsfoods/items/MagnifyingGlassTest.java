@@ -35,6 +35,7 @@ class MagnifyingGlassTest extends InGame {
         Player player = player(Direction.NORTH, new ItemStack(item("foodwarsfoods:magnefying_glass")));
         assertEquals(InteractionResult.CONSUME, use(player, pos));
         assertEquals("1 foodwarsfoods:magnefying_glass", player.m_21120_(InteractionHand.MAIN_HAND).toString());
+        assertSame(level.m_8055_(pos), level.getSentToClients(pos), "what other players see");
         return dropped().subList(before, dropped().size());
     }
 

@@ -20,12 +20,14 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * A level: air everywhere but where a block was set. It keeps the sounds played in it and the
- * item entities added to it, so that a host can tell what happened.
+ * item entities added to it, and the blocks sent to its players' clients, so that a host can tell
+ * what happened.
  */
 public class Level implements BlockGetter {
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.create();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockState> sentToClients = new HashMap<>();
     private final List<PlayedSound> sounds = new ArrayList<>();
     private final List<ItemEntity> entities = new ArrayList<>();
 
@@ -43,6 +45,10 @@ public class Level implements BlockGetter {
             blocks.remove(pos);
         } else {
             blocks.put(pos, state);
+        }
+        // Flag 2 sends the change to the players' clients; without it they keep the old block.
+        if ((flags & 2) != 0 && !f_46443_) {
+            sentToClients.put(pos, state);
         }
         return true;
     }
@@ -74,6 +80,11 @@ public class Level implements BlockGetter {
 
     public Map<BlockPos, BlockState> getBlocks() {
         return Collections.unmodifiableMap(blocks);
+    }
+
+    /** The block the players' clients were last sent for the position. */
+    public BlockState getSentToClients(BlockPos pos) {
+        return sentToClients.getOrDefault(pos, Blocks.f_50016_.m_49966_());
     }
 
     public List<PlayedSound> getSounds() {
