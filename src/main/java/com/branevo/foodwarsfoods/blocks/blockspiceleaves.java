@@ -26,7 +26,8 @@ public class blockspiceleaves extends HalfTransparentBlock{
 
 	@Override
 	public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player playerIn) {
-		// Nothing happens, no sound and no drop, while worldIn.f_46443_ is set.
+		super.m_5707_(worldIn, pos, state, playerIn);
+		// Past the parent's call, no sound and no drop while worldIn.f_46443_ is set.
 		if (!worldIn.f_46443_) {
 			// Pick a random spice to drop
 			ItemStack itemstackIn = new ItemStack(ItemInit.PepperUnground.get());

@@ -33,9 +33,10 @@ public class surpiseIngredientBlock extends HalfTransparentBlock {
 	// On the server, breaking the block plays a sound and drops one randomly picked ingredient.
 	@Override
 	public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player player) {
-		// Nothing happens when worldIn.f_46443_ is true: no random number is drawn, no sound plays
-		// and no stack is dropped. The method always returns without a value whichever branch
-		// runs.
+		super.m_5707_(worldIn, pos, state, player);
+		// Past the parent's call, nothing happens when worldIn.f_46443_ is true: no random number is
+		// drawn, no sound plays and no stack is dropped. The method always returns without a value
+		// whichever branch runs.
 		if (!worldIn.f_46443_) {
 			// This starting value is always overwritten by the switch, because every index and the
 			// default branch assign a stack. It only gives the variable a value before the switch.

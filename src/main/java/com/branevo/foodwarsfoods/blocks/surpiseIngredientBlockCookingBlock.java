@@ -26,6 +26,7 @@ public class surpiseIngredientBlockCookingBlock extends HalfTransparentBlock {
    // When a player breaks the block, drop one random cooking block item on the server
    @Override
    public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player player) {
+      super.m_5707_(worldIn, pos, state, player);
 
       // The roll, the sound and the drop all sit inside this check, so none of them happen when
       // f_46443_ is true.

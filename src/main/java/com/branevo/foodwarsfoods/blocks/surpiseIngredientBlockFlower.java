@@ -26,6 +26,7 @@ public class surpiseIngredientBlockFlower extends HalfTransparentBlock {
    // When a player breaks the block, drop one random flower on the server
    @Override
    public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player player) {
+      super.m_5707_(worldIn, pos, state, player);
 
       if(!worldIn.f_46443_)
       {

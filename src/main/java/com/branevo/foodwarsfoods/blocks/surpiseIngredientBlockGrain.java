@@ -25,6 +25,7 @@ public class surpiseIngredientBlockGrain extends HalfTransparentBlock {
    // When a player breaks the block, drop one random grain on the server
    @Override
    public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player player) {
+      super.m_5707_(worldIn, pos, state, player);
 
       if(!worldIn.f_46443_)
       {

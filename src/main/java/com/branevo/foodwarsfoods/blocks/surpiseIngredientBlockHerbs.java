@@ -26,6 +26,7 @@ public class surpiseIngredientBlockHerbs extends HalfTransparentBlock {
    // When a player breaks the block, drop one random herb on the server
    @Override
    public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player player) {
+      super.m_5707_(worldIn, pos, state, player);
 
       // The roll, the sound and the drop all happen only when f_46443_ is false.
       if(!worldIn.f_46443_)

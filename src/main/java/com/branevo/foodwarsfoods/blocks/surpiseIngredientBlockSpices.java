@@ -25,6 +25,7 @@ public class surpiseIngredientBlockSpices extends HalfTransparentBlock {
 	}
 
 	public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player player){
+		super.m_5707_(worldIn, pos, state, player);
 		if (!worldIn.f_46443_) {
 			
 			ItemStack itemstackIn = new ItemStack(ItemInit.Ginger.get());
