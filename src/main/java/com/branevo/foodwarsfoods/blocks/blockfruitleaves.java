@@ -83,7 +83,7 @@ public class blockfruitleaves extends HalfTransparentBlock {
 
 			// Pitch is 0.8 plus 0.4 times a value from worldIn.f_46441_, so a value of 0.5 gives a
 			// pitch of 1.0.
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_271319_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+			worldIn.m_5594_(null, pos, SoundEvents.f_271319_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
 			// The chosen stack is dropped at pos after the sound.
 			m_49840_(worldIn, pos, itemstackIn);
 		}

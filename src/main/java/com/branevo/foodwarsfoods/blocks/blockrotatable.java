@@ -7,24 +7,19 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
  * Block that stores FACING and keeps it in step with placement, rotation and mirroring.
  */
 public class blockrotatable extends Block {
 
-    public static final net.minecraft.world.level.block.state.properties.DirectionProperty FACING;
+    // Set when the class loads, so FACING is there before any instance is built, including when
+    // the super constructor reaches m_7926_.
+    public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
 
     public blockrotatable(Properties properties) {
         super(properties);
-    }
-
-    static {
-
-        // Assigned in the static block, so FACING is set before any instance is built, including
-        // when the super constructor reaches m_7926_.
-        FACING = BlockStateProperties.f_61372_;
-
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

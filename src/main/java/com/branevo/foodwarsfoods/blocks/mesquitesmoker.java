@@ -3,7 +3,6 @@ package com.branevo.foodwarsfoods.blocks;
 import com.branevo.foodwarsfoods.init.ItemInit;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -162,11 +161,11 @@ public class mesquitesmoker extends Block {
 	}
 	 public BlockState m_6843_(BlockState state, Rotation rot) {
 		      // Reads the stored FACING, so m_7926_ must keep declaring it.
-		      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 		   }
 
 		   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 		   }
 
 		   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -584,7 +584,7 @@ public class surpiseIngredientBlock extends HalfTransparentBlock {
 			// The last argument is 0.8F plus 0.4F times a value from worldIn.f_46441_. For
 			// example, a value of 0.5 gives 0.8 + 0.2 = 1.0, and a value of 0.25 gives 0.9. The
 			// sound plays at volume 1.0F in the BLOCKS category.
-			worldIn.m_5594_((Player) null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F,
+			worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F,
 					0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
 			// The stack is built from a single item, so exactly one ingredient drops per break, at
 			// pos. The sound is issued before the drop, and both run in the same call.

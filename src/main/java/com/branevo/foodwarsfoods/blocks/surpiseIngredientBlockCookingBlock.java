@@ -80,7 +80,7 @@ public class surpiseIngredientBlockCookingBlock extends HalfTransparentBlock {
          }
          // The cast picks which overload null binds to. The last argument is 0.8F plus 0.4F times
          // m_188501_; a value of 0.5 gives 1.0F.
-         worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+         worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
          // Drops a one-item stack at the broken block's position.
          m_49840_(worldIn, pos, itemstackIn);
 

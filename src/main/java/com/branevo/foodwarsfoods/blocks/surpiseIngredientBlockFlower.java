@@ -53,7 +53,7 @@ public class surpiseIngredientBlockFlower extends HalfTransparentBlock {
             default:
                itemstackIn= new ItemStack((ItemInit.SaffronFlower_Item.get()));
          }
-         worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+         worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
          // Drops a one-item stack where the block was.
          m_49840_(worldIn, pos, itemstackIn);
 

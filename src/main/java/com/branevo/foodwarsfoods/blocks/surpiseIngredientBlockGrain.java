@@ -52,7 +52,7 @@ public class surpiseIngredientBlockGrain extends HalfTransparentBlock {
             default:
                itemstackIn= new ItemStack((ItemInit.Rice.get()));
          }
-         worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+         worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
          // Drops a one-item stack at the broken block's position.
          m_49840_(worldIn, pos, itemstackIn);
 

@@ -115,7 +115,7 @@ public class surpiseIngredientBlockSeafood extends HalfTransparentBlock {
 
 			// Volume is fixed at 1.0; pitch is 0.8 plus 0.4 times the f_46441_.m_188501_() value,
 			// so 0.25 gives 0.9.
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+			worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
 			m_49840_(worldIn, pos, itemstackIn);
 		}
 		

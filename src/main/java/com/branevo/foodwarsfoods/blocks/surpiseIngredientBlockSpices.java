@@ -97,7 +97,7 @@ public class surpiseIngredientBlockSpices extends HalfTransparentBlock {
 
 			// Pitch is 0.8 plus 0.4 times the f_46441_.m_188501_() value; a value of 0.75 gives
 			// 1.1.
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+			worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
 			m_49840_(worldIn, pos, itemstackIn);
 		}
 		

@@ -182,7 +182,7 @@ public class surpiseIngredientBlockVegetable extends HalfTransparentBlock {
 			
 			// Pitch runs from 0.8 to 1.2 as the f_46441_.m_188501_() value runs from 0 to 1; 0.5
 			// gives 1.0.
-			worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+			worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
 			// The stack picked above goes to m_49840_ at the block's position, after the sound
 			// call.
 			m_49840_(worldIn, pos, itemstackIn);
