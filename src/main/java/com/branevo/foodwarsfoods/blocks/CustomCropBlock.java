@@ -18,8 +18,8 @@ public class CustomCropBlock extends CropBlock {
 
 	public static final int MAX_AGE = 3;
 	public static final IntegerProperty AGE = BlockStateProperties.f_61407_;
-	public CustomCropBlock(Properties p_52247_) {
-		super(p_52247_);
+	public CustomCropBlock(Properties properties) {
+		super(properties);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class CustomCropBlock extends CropBlock {
 	 * AGE is static, so it is already set whenever this runs, even when called from the super
 	 * constructor.
 	 */
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_52257_) {
-		p_52257_.m_61104_(AGE);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AGE);
 	}
 }

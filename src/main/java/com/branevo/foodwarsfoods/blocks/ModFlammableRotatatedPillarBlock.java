@@ -18,8 +18,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public class ModFlammableRotatatedPillarBlock extends RotatedPillarBlock {
 
-	public ModFlammableRotatatedPillarBlock(Properties p_55926_) {
-		super(p_55926_);
+	public ModFlammableRotatatedPillarBlock(Properties properties) {
+		super(properties);
 	}
 
 	/**

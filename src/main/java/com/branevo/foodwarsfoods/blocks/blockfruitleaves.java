@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class blockfruitleaves extends HalfTransparentBlock {
 
-	public blockfruitleaves(Properties p_54422_) {
-		super(p_54422_);
+	public blockfruitleaves(Properties properties) {
+		super(properties);
 	}
 
 	@Override

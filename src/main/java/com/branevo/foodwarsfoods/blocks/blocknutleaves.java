@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class blocknutleaves extends HalfTransparentBlock{
 
-	public blocknutleaves(Properties p_54422_) {
-		super(p_54422_);
+	public blocknutleaves(Properties properties) {
+		super(properties);
 	}
 
 	@Override

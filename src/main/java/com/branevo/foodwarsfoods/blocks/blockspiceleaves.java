@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class blockspiceleaves extends HalfTransparentBlock{
 
-	public blockspiceleaves(Properties p_54422_) {
-		super(p_54422_);
+	public blockspiceleaves(Properties properties) {
+		super(properties);
 	}
 
 	@Override

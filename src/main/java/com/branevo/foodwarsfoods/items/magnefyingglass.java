@@ -30,8 +30,8 @@ import org.jetbrains.annotations.Nullable;
  * added there needs a matching branch and a larger nextInt bound.
  */
 public class magnefyingglass extends Item {
-    public magnefyingglass(Properties p_41383_) {
-        super(p_41383_);
+    public magnefyingglass(Properties properties) {
+        super(properties);
     }
 
     //0 is peanut
@@ -631,10 +631,10 @@ public class magnefyingglass extends Item {
      * Adds one translated tooltip line, looked up by key in the mod's language files.
      */
     @Override
-    public void m_7373_(ItemStack p_41421_, @Nullable Level p_41422_, List<Component> p_41423_, TooltipFlag p_41424_) {
-        p_41423_.add(Component.m_237115_("tooltip.foodwarsfoods.magnefying_glass.tooltip"));
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+        tooltip.add(Component.m_237115_("tooltip.foodwarsfoods.magnefying_glass.tooltip"));
         // The mod's line is added before calling super, so it comes before any lines the parent
         // adds.
-        super.m_7373_(p_41421_, p_41422_, p_41423_, p_41424_);
+        super.m_7373_(stack, level, tooltip, flag);
     }
 }
