@@ -44,7 +44,7 @@ public class cheesemaker extends Block {
         // A new Random is made on every use, so the result does not come from the level's own
         // random source.
         Random random = new Random();
-        int RandomInt = random.nextInt(2);
+        int RandomInt;
 
         if (use.m_41720_() == Items.f_42455_)
         {

@@ -47,7 +47,7 @@ public class fishtrap extends Block {
 
         // A new Random is made on every use, so nothing about the catch carries over between uses.
         Random random = new Random();
-        int RandomInt = random.nextInt(2);
+        int RandomInt;
 
         // A worm is only taken when water is next to one of the four horizontal sides
         if (itemstack.m_41720_() == ItemInit.Worm.get() && (level.m_8055_(pos.m_122024_()).m_60734_() == Blocks.f_49990_ ||

@@ -164,7 +164,7 @@ public class magnefyingglass extends Item {
         // A new unseeded Random is made on every use. It is separate from the level's own random
         // source, which only sets the sound pitch.
         Random random = new Random();
-        int RandomInt = random.nextInt(2);
+        int RandomInt;
         // First group: either of these two blocks gives one random ingredient from the numbered
         // list.
         if (blockstate.m_60734_() == Blocks.f_50359_ || blockstate.m_60734_() == Blocks.f_50034_){
